@@ -52,6 +52,7 @@ public class BookList extends ListActivity {
                     int position, long id) {
                 try{
                     SAXParserFactory spf = SAXParserFactory.newInstance();
+                    spf.setNamespaceAware(true);
                     SAXParser sp = spf.newSAXParser();
                     final XMLReader xr = sp.getXMLReader();
                     final int bk = position;
