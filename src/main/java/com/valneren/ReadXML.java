@@ -39,6 +39,7 @@ public class ReadXML extends DefaultHandler {
     	
     	if(correctBook){
     		currentElement = true;
+    		currentValue = null;
 	        if (localName.equals("book")) {
 	            book = new Book();
 	        } else if (localName.equals("chapter")) {
@@ -70,11 +71,9 @@ public class ReadXML extends DefaultHandler {
     public void characters(char[] ch, int start, int length)
             throws SAXException {
     	if(correctBook){
-	        // Keeps only the first text run after a start tag; text split across several calls
-	        // keeps only its first part.
+	        // Joins every text run after a start tag, as the parser may split one text in several calls.
 	        if(currentElement){
-	        	currentValue = new String(ch, start, length);
-	        	currentElement = false;
+	        	currentValue = currentValue == null ? new String(ch, start, length) : currentValue + new String(ch, start, length);
 	        }
     	}
     }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.StringReader;
 import java.lang.reflect.Field;
+
+import javax.xml.parsers.SAXParserFactory;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.xml.sax.InputSource;
 
 import com.google.ads.AdView;
 import com.markupartist.android.widget.ActionBar;
@@ -115,6 +119,11 @@ public class BibleTest {
 				assertEquals(name + " " + chapters + ":1", Bible.getBook().getChapeter(chapters).getVerseStr(0));
 			}
 		}
+		SAXParserFactory spf = SAXParserFactory.newInstance();
+		spf.setNamespaceAware(true);
+		spf.newSAXParser().parse(new InputSource(new StringReader(
+				"<bible><book name=\"Rut\"><chapter><verse>a &amp; b</verse></chapter></book></bible>")), new ReadXML("Rut"));
+		assertEquals("a & b", Bible.getBook().getChapeter(1).getVerseStr(0));
 	}
 
 	@Test
