@@ -14,8 +14,7 @@ public class MyPreferences {
 	private Integer textSize = 10;
 	
 	public MyPreferences(Context context){
-		// Mode 0 is private to this app.
-		setting = context.getSharedPreferences(PREFS_NAME, 0);
+		setting = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		colorBack = setting.getBoolean("colorBack", true);
 		// The stored value is the dialog choice; Read shows it plus 10.
 		textSize = setting.getInt("textSize", 10);
