@@ -1,7 +1,5 @@
 package com.valneren;
 
-import java.util.ArrayList;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +18,6 @@ public class QuickAction {
 	private LayoutInflater inflater;
 	private PopupWindow window;
 	private ViewGroup track;
-	private ArrayList<ActionItem> actionItems = new ArrayList<ActionItem>();
 	private OnActionItemClickListener itemClickListener;
 	
 	public QuickAction(Context context, int orientation){
@@ -33,8 +30,7 @@ public class QuickAction {
 	}
 	
 	public void addActionItem(ActionItem action){
-		actionItems.add(action);
-		final int pos = actionItems.size() - 1;
+		final int pos = track.getChildCount();
 		final int actionId = action.getActionId();
 		
 		View container = inflater.inflate(R.layout.action_item_vertical, track, false);
@@ -47,10 +43,6 @@ public class QuickAction {
 			}
 		});
 		track.addView(container);
-	}
-	
-	public ActionItem getActionItem(int pos){
-		return actionItems.get(pos);
 	}
 	
 	public void setOnActionItemClickListener(OnActionItemClickListener listener){

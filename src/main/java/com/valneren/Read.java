@@ -62,9 +62,6 @@ public class Read extends Activity {
 		mQuickAction.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
             @Override
             public void onItemClick(QuickAction source, int pos, int actionId) {
-                // Unused; the branch uses actionId.
-                ActionItem actionItem = source.getActionItem(pos);
-
                 if(actionId == ID_SIZE){
                 	builder.setTitle(getResources().getString(R.string.tamano));
     				builder.setItems(items, new DialogInterface.OnClickListener() {
