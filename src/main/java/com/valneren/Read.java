@@ -37,23 +37,23 @@ public class Read extends Activity {
 		// Re-saves the stored colour through the same setter.
 		setColorText(myPreference.getColor());
         //obtener el número del capítulo a subir
+        // Throws if the intent has no extras.
         chNo = getIntent().getExtras().getInt("n");
         //obtener libro en cuestión
         book = Bible.getBook();
         //set título
         actionBar = ((ActionBar)findViewById(R.id.actionbar));
-        // Throws if the intent has no extras.
         actionBar.setTitle(Bible.getBookSelect() +", " + getResources().getString(R.string.capitulo) + ": " + chNo);
         //setear arreglo de tamaños de letra
         final String[] items = { "10", "12", "14", "16", "18", "20" };
         //constructor del diálogo de tamaños de letra
+        // The same builder is reused on every size tap; setItems replaces the earlier list.
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         
         //creador de elementos de la acción rápida
 		ActionItem sizeAction = new ActionItem(ID_SIZE, getResources().getString(R.string.tamano), getResources().getDrawable(R.drawable.ic_text_size));
         ActionItem colorAction = new ActionItem(ID_COLOR, getResources().getString(R.string.cambiar_color), getResources().getDrawable(R.drawable.ic_chagen_color));
         
-        // The same builder is reused on every size tap; setItems replaces the earlier list.
         final QuickAction mQuickAction  = new QuickAction(this, 1);
 			
 		mQuickAction.addActionItem(sizeAction);
