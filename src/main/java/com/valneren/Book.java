@@ -20,7 +20,7 @@ public class Book {
 		return book.size();
 	}
 	
-	public Chapter getChapeter(int chapterNumber){
+	public Chapter getChapter(int chapterNumber){
 		// Chapter 1 is index 0; 0 or a number above countChapter throws IndexOutOfBoundsException.
 		return book.get(chapterNumber - 1);
 	}

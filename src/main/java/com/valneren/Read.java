@@ -84,7 +84,7 @@ public class Read extends Activity {
         actionBar.addAction(new ActionBar.Action(){
         	@Override
         	public void performAction(View view) {
-        		// Stops at chapter 1, because getChapeter(0) would throw.
+        		// Stops at chapter 1, because getChapter(0) would throw.
         		if(chNo != 1){
                 	chNo = chNo - 1;
         			actionBar.setTitle(Bible.getBookSelect() +", " + getResources().getString(R.string.capitulo) + ": " + chNo);
@@ -141,7 +141,7 @@ public class Read extends Activity {
      * shows as "1. text".
      */
     private void setContenido(int chapter){
-		Chapter textoCh = book.getChapeter(chapter);
+		Chapter textoCh = book.getChapter(chapter);
 		String texto = "";
 		
 		for(int i = 0; i < textoCh.countVerses(); i++){

@@ -116,14 +116,14 @@ public class BibleTest {
 				assertEquals(name, Bible.getBookSelect());
 				assertTrue(name, chapters > 0);
 				assertEquals(chapters, Bible.getBook().countChapter());
-				assertEquals(name + " " + chapters + ":1", Bible.getBook().getChapeter(chapters).getVerseStr(0));
+				assertEquals(name + " " + chapters + ":1", Bible.getBook().getChapter(chapters).getVerseStr(0));
 			}
 		}
 		SAXParserFactory spf = SAXParserFactory.newInstance();
 		spf.setNamespaceAware(true);
 		spf.newSAXParser().parse(new InputSource(new StringReader(
 				"<bible><book name=\"Rut\"><chapter><verse>a &amp; b</verse></chapter></book></bible>")), new ReadXML("Rut"));
-		assertEquals("a & b", Bible.getBook().getChapeter(1).getVerseStr(0));
+		assertEquals("a & b", Bible.getBook().getChapter(1).getVerseStr(0));
 	}
 
 	@Test
