@@ -89,7 +89,7 @@ public class BookList extends ListActivity {
                     };
                     
                     // Parsing runs off the UI thread; the handler hands control back to it.
-                    Thread checkUpdate = new Thread(){
+                    Thread parseBook = new Thread(){
                     	public void run(){
                     		try{
                     			
@@ -131,7 +131,7 @@ public class BookList extends ListActivity {
                     	}
                     };
                     
-                    checkUpdate.start();
+                    parseBook.start();
                   
                     
                 }catch(Exception e){
