@@ -20,7 +20,7 @@ public final class AdMob {
 		// Create the adView
 		AdView adView = new AdView(context, AdSize.BANNER, adUnitId);
 		// Lookup the LinearLayout that will hold the banner
-		LinearLayout layout = (LinearLayout)context.findViewById(linearLayout);
+		LinearLayout layout = context.findViewById(linearLayout);
 		// Add the adView to it
 		layout.addView(adView);
 		// Initiate a generic request to load it with an ad

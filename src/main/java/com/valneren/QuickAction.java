@@ -24,7 +24,7 @@ public class QuickAction {
 		// Items are listed one under another: the vertical orientation (1) that Read asks for.
 		inflater = LayoutInflater.from(context);
 		View root = inflater.inflate(R.layout.popup_vertical, null);
-		track = (ViewGroup) root.findViewById(R.id.tracks);
+		track = root.findViewById(R.id.tracks);
 		window = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT, true);
 	}

@@ -42,7 +42,7 @@ public class Read extends Activity {
         //obtener libro en cuestión
         book = Bible.getBook();
         //set título
-        actionBar = ((ActionBar)findViewById(R.id.actionbar));
+        actionBar = findViewById(R.id.actionbar);
         actionBar.setTitle(Bible.getBookSelect() +", " + getResources().getString(R.string.capitulo) + ": " + chNo);
         //setear arreglo de tamaños de letra
         final String[] items = { "10", "12", "14", "16", "18", "20" };

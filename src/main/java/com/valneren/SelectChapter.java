@@ -32,7 +32,7 @@ public class SelectChapter extends Activity {
 		  ArrayAdapter<String> adaptador =
 		    new ArrayAdapter<String>(this,
 		    android.R.layout.simple_list_item_1, datos);
-		  GridView grid = (GridView) findViewById(R.id.GridOpciones);
+		  GridView grid = findViewById(R.id.GridOpciones);
 		  grid.setAdapter(adaptador);
 		  
 		  grid.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
